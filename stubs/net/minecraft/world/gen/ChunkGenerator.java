@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen;
+
+public class ChunkGenerator<C>
+{
+}

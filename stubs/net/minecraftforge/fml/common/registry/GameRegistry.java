@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry
+{
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight)
+	{
+		worldGenerators.add(generator);
+	}
+}
