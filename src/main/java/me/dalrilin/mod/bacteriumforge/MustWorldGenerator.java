@@ -29,7 +29,7 @@ public class MustWorldGenerator implements IWorldGenerator
 			Block up = world.func_180495_p(pos.func_177984_a()).func_177230_c();
 			Block b = world.func_180495_p(pos).func_177230_c();
 			Block down = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-			// Places only where the block below is neither field_150350_a nor water, and this
+			// Places only where the block below is neither air nor water, and this
 			// block and the one above are both water.
 			if (down != Blocks.field_150350_a)
 			{
